@@ -11,7 +11,6 @@ public class Player {
     private final Map<PotionEffectType, PotionEffect> effects = new EnumMap<>(PotionEffectType.class);
 
     public Player(boolean op) { this.op = op; }
-    public Player getPlayer() { return this; }
     public Player getInventory() { return this; }
     public boolean isOp() { return op; }
     public void setHelmet(ItemStack item) { armor[0] = item; }

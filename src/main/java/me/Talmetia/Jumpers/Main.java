@@ -38,10 +38,10 @@ public final class Main extends JavaPlugin implements Listener {
         ItemStack legging = colorLeatherArmor(Material.LEATHER_LEGGINGS, Color.BLACK);
         ItemStack boots = colorLeatherArmor(Material.LEATHER_BOOTS, Color.BLACK);
 
-        p.getPlayer().getInventory().setHelmet(new ItemStack(helm));
-        p.getPlayer().getInventory().setChestplate(new ItemStack(chest));
-        p.getPlayer().getInventory().setLeggings(new ItemStack(legging));
-        p.getPlayer().getInventory().setBoots(new ItemStack(boots));
+        p.getInventory().setHelmet(new ItemStack(helm));
+        p.getInventory().setChestplate(new ItemStack(chest));
+        p.getInventory().setLeggings(new ItemStack(legging));
+        p.getInventory().setBoots(new ItemStack(boots));
         // The old effect is removed first so the new one replaces any SPEED effect already active.
         p.removePotionEffect(PotionEffectType.SPEED);
         // 2147000 ticks at 20 per second is about 107350 seconds, roughly 29.8 hours. Amplifier 2
